@@ -296,10 +296,10 @@ public class MainActivity extends AppCompatActivity {
                 threeDotBtnBox.setVisibility(View.GONE);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
-                // The shared text is built from the app name plus a fixed store link, so it does
-                // not follow getPackageName().
+                // The shared text is built from the app name plus this app's store link, as on the
+                // support screen.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "Check " + getString(R.string.app_name) + " app ♥ It's awesome! \n"
-                        + "https://play.google.com/store/apps/details?id=com.denzcoskun.imageslider");
+                        + "https://play.google.com/store/apps/details?id=com.brivatia.onpassivesupport");
                 shareIntent.setType("text/plain");
                 startActivity(shareIntent);
             }
@@ -1811,10 +1811,9 @@ public class MainActivity extends AppCompatActivity {
         // consulted on back.
         if (bdNewsPage.canGoBack()) {
             bdNewsPage.goBack();
-        }else {
-            super.onBackPressed();
+            return;
         }
-        // The exit dialog is built and shown after the back step above has already run.
+        // With no news page to step back to, the exit dialog asks before leaving.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // set title dialog
         builder.setTitle("Exit Application?");
