@@ -19,6 +19,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -80,6 +81,32 @@ public class MainActivityTest {
         assertEquals(View.GONE, visibility(main, R.id.rateBox));
         click(main, R.id.mainActivity);
         assertEquals(View.GONE, visibility(main, R.id.threeDotBtnBox));
+    }
+
+    @Test
+    public void topRowControlsShowTheirWordAndATapOnTheWordReachesTheControl() {
+        View root = main.getWindow().getDecorView();
+        int[] controls = {R.id.menuBar, R.id.onpassiveIcon, R.id.rateusIcon, R.id.threeDotBtn};
+        String[] words = {"Products", "ONPASSIVE", "Rate", "More"};
+        for (int i = 0; i < words.length; i++) {
+            View word = Screens.findText(root, words[i]);
+            View control = main.findViewById(controls[i]);
+            assertTrue(words[i], word.isShown());
+            int[] at = new int[2];
+            int[] bounds = new int[2];
+            word.getLocationInWindow(at);
+            control.getLocationInWindow(bounds);
+            assertTrue(words[i], at[0] >= bounds[0] && at[0] + word.getWidth() <= bounds[0] + control.getWidth());
+        }
+        View more = Screens.findText(root, "More");
+        int[] at = new int[2];
+        more.getLocationInWindow(at);
+        float x = at[0] + more.getWidth() / 2f;
+        float y = at[1] + more.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertEquals(View.VISIBLE, visibility(main, R.id.threeDotBtnBox));
     }
 
     @Test
