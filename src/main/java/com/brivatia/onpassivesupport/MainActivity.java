@@ -31,6 +31,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.constants.ScaleTypes;
 import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -1359,8 +1360,8 @@ public class MainActivity extends AppCompatActivity {
                 worldNewsPage.loadUrl("https://www.world-newspapers.com/");
             }
         });
-        // Each news WebView is stepped back by one page, including pages that are currently
-        // hidden. A WebView with no history is left unchanged.
+        // Each shown news WebView is stepped back by one page; hidden pages keep their place.
+        // A WebView with no history is left unchanged.
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1423,17 +1424,21 @@ public class MainActivity extends AppCompatActivity {
         onpassiveIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This branch does not clear mInterstitialAd after the ad is dismissed, so the
-                // same object is still non-null on the next click.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(MainActivity.this);
                     // The dismiss callback is attached right after show(). The target activity
-                    // opens only when the user closes the ad, not when the ad appears.
+                    // opens when the user closes the ad or it fails to show, not when it appears.
                     mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
+                            // A shown interstitial is not reused.
+                            mInterstitialAd = null;
                             startActivity(new Intent(MainActivity.this, OnpassiveActivity2.class));
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 }
@@ -1496,6 +1501,10 @@ public class MainActivity extends AppCompatActivity {
                             }
                             startActivity(new Intent(MainActivity.this, OfoundersActivity.class));
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     startActivity(new Intent(MainActivity.this, OfoundersActivity.class));
@@ -1521,6 +1530,10 @@ public class MainActivity extends AppCompatActivity {
                                 setAds();
                             }
                             startActivity(new Intent(MainActivity.this,GofoundersActivity2.class));
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -1565,6 +1578,10 @@ public class MainActivity extends AppCompatActivity {
                             }
                             startActivity(new Intent(MainActivity.this, IccCricketActivity.class));
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     startActivity(new Intent(MainActivity.this, IccCricketActivity.class));
@@ -1593,6 +1610,10 @@ public class MainActivity extends AppCompatActivity {
                                 setAds();
                             }
                             startActivity(new Intent(MainActivity.this, LiveCricketActivity.class));
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -1641,6 +1662,10 @@ public class MainActivity extends AppCompatActivity {
                             }
                             startActivity(new Intent(MainActivity.this, AlibabaActivity.class));
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     startActivity(new Intent(MainActivity.this, AlibabaActivity.class));
@@ -1667,6 +1692,10 @@ public class MainActivity extends AppCompatActivity {
                                 setAds();
                             }
                             startActivity(new Intent(MainActivity.this, YoutubeActivity2.class));
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -1696,6 +1725,10 @@ public class MainActivity extends AppCompatActivity {
                             }
                             startActivity(new Intent(MainActivity.this, DarazActivity.class));
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     startActivity(new Intent(MainActivity.this, DarazActivity.class));
@@ -1724,6 +1757,10 @@ public class MainActivity extends AppCompatActivity {
                             }
                             startActivity(new Intent(MainActivity.this, FlipkartActivity.class));
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     startActivity(new Intent(MainActivity.this, FlipkartActivity.class));
@@ -1751,6 +1788,10 @@ public class MainActivity extends AppCompatActivity {
                             }
                             startActivity(new Intent(MainActivity.this, AmazonActivity2.class));
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
                 } else {
                     startActivity(new Intent(MainActivity.this, AmazonActivity2.class));
@@ -1776,6 +1817,10 @@ public class MainActivity extends AppCompatActivity {
                                 setAds();
                             }
                             startActivity(new Intent(MainActivity.this, FootballActivity.class ));
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
                 } else {
@@ -1867,24 +1912,24 @@ public class MainActivity extends AppCompatActivity {
     }
     // BangladeshiNews bbcNews, indiannews woldnews backBtn method
     public void backBtnbdNews() {
-        // Each of these helpers is a no-op on a WebView that has no back history.
-        if (bdNewsPage.canGoBack()){
+        // Each of these helpers is a no-op on a WebView that is hidden or has no back history.
+        if (bdNewsPage.getVisibility() == View.VISIBLE && bdNewsPage.canGoBack()){
             bdNewsPage.goBack();
         }
     }
     public void backBtnIndNews() {
-        if (indiaNewsPage.canGoBack()){
+        if (indiaNewsPage.getVisibility() == View.VISIBLE && indiaNewsPage.canGoBack()){
             indiaNewsPage.goBack();
         }
     }
     public void backBtnBbcNews() {
         //bbcNews files
-        if (bbcNewsPage.canGoBack()){
+        if (bbcNewsPage.getVisibility() == View.VISIBLE && bbcNewsPage.canGoBack()){
             bbcNewsPage.goBack();
         }
     }
     public void backBtnWorldNews() {
-        if (worldNewsPage.canGoBack()){
+        if (worldNewsPage.getVisibility() == View.VISIBLE && worldNewsPage.canGoBack()){
             worldNewsPage.goBack();
         }
     }
@@ -1953,6 +1998,11 @@ public class MainActivity extends AppCompatActivity {
 
         snackbar.setTextColor(Color.parseColor("#FF0000"));
         snackbar.show();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        appUpdateManager.unregisterListener(listener);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -3,8 +3,8 @@
  * behind a full-screen interstitial ad. onCreate loads a banner, binds the views and wires every
  * listener, then calls setAds, which starts loading an interstitial into the shared field
  * mInterstitialAd and hooks up the share button. The YouTube rows read that field when tapped: if
- * an ad is ready it is shown and navigation waits until it is dismissed, otherwise the target
- * screen opens at once. A bottom bar switches between the top-level screens with no transition,
+ * an ad is ready it is shown and navigation waits until it is dismissed or fails to show,
+ * otherwise the target screen opens at once. A bottom bar switches between the top-level screens with no transition,
  * and a hidden rate box links to the store listing.
  */
 package com.brivatia.onpassivesupport;
@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -52,7 +53,7 @@ public class SupportActivity2 extends AppCompatActivity {
     TextView starsBtn;
     /**
      * Loaded interstitial, or null while none is ready or after a load failed; written by the
-     * setAds callbacks and cleared by two of the YouTube rows once shown.
+     * setAds callbacks and cleared by the YouTube rows once shown.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -212,10 +213,15 @@ public class SupportActivity2 extends AppCompatActivity {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent();
+                            mInterstitialAd = null;
 
                             Intent youtubeIntent = new Intent(SupportActivity2.this, YoutubeCh1.class);
                             startActivity(youtubeIntent);
 
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 
@@ -260,6 +266,10 @@ public class SupportActivity2 extends AppCompatActivity {
                             startActivity(youtubeIntent);
 
                         }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
+                        }
                     });
 
                 } else {
@@ -300,6 +310,10 @@ public class SupportActivity2 extends AppCompatActivity {
                             Intent youtubeIntent = new Intent(SupportActivity2.this, OfoundersActivity2.class);
                             startActivity(youtubeIntent);
 
+                        }
+                        @Override
+                        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                            onAdDismissedFullScreenContent();
                         }
                     });
 

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -285,6 +286,27 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, youtube.progressBar.getVisibility());
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         assertEquals(View.GONE, youtube.progressBar.getVisibility());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDismissedInterstitialIsNotShownAgainAndOneThatFailsToShowStillOpensTheScreen() {
+        Screens.Interstitial ad = new Screens.Interstitial().loadedInto(main);
+        click(main, R.id.onpassiveIcon);
+        assertNull("opened before the ad was closed", shadowOf(main).getNextStartedActivity());
+        ad.callback.onAdDismissedFullScreenContent();
+        opened(main, OnpassiveActivity2.class);
+        click(main, R.id.onpassiveIcon);
+        assertEquals(1, ad.shows);
+        opened(main, OnpassiveActivity2.class);
+        for (Object[] link : LINKS) {
+            new Screens.Interstitial().loadedInto(main).shows = 1;
+            click(main, (Integer) link[0]);
+            opened(main, (Class<? extends Activity>) link[1]);
+        }
+        new Screens.Interstitial().loadedInto(main).shows = 1;
+        click(main, R.id.youtubePage);
+        opened(main, YoutubeActivity2.class);
     }
 
     @Test

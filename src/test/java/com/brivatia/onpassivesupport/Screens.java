@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Starts screens the way the app does and checks what they show. */
 final class Screens {
@@ -122,5 +128,36 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    /** An interstitial as the ad service hands one over: it shows once, and a later show fails. */
+    static final class Interstitial extends InterstitialAd {
+        int shows;
+        FullScreenContentCallback callback;
+
+        /** Puts this ad where a finished load puts it. */
+        Interstitial loadedInto(Activity screen) {
+            ReflectionHelpers.setField(screen, "mInterstitialAd", this);
+            return this;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            final boolean used = shows++ > 0;
+            // the service answers later, on the main thread, to the callback set by then
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    if (used) {
+                        callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
     }
 }

@@ -2,11 +2,14 @@ package com.brivatia.onpassivesupport;
 
 import static com.brivatia.onpassivesupport.Screens.click;
 import static com.brivatia.onpassivesupport.Screens.visibility;
+import static com.brivatia.onpassivesupport.Screens.opened;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -39,6 +42,24 @@ public class SupportActivity2Test {
     @Test
     public void eachRowOpensItsScreenWhichLoadsItsPage() {
         Screens.eachRowOpensItsPage(support, ROWS);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aDismissedInterstitialIsNotShownAgainAndOneThatFailsToShowStillOpensTheChannel() {
+        Screens.Interstitial ad = new Screens.Interstitial().loadedInto(support);
+        click(support, R.id.youtubeChannel1);
+        assertNull("opened before the ad was closed", shadowOf(support).getNextStartedActivity());
+        ad.callback.onAdDismissedFullScreenContent();
+        opened(support, YoutubeCh1.class);
+        click(support, R.id.youtubeChannel2);
+        assertEquals(1, ad.shows);
+        opened(support, YoutubeCh2.class);
+        for (int row = 0; row < 3; row++) {
+            new Screens.Interstitial().loadedInto(support).shows = 1;
+            click(support, (Integer) ROWS[row][0]);
+            opened(support, (Class<? extends Activity>) ROWS[row][1]);
+        }
     }
 
     @Test

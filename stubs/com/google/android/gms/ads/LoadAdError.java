@@ -3,16 +3,9 @@
  */
 package com.google.android.gms.ads;
 
-public final class LoadAdError {
-
-    private final String message;
+public final class LoadAdError extends AdError {
 
     public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
+        super(message);
     }
 }

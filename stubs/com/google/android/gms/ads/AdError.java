@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads error: the ad service is not rebuilt here.
+ */
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}
