@@ -3,9 +3,9 @@
  * behind a full-screen interstitial ad. onCreate loads a banner, binds the views and wires every
  * listener, then calls setAds, which starts loading an interstitial into the shared field
  * mInterstitialAd and hooks up the share button. The YouTube rows read that field when tapped: if
- * an ad is ready it is shown and navigation waits until it is dismissed or fails to show,
- * otherwise the target screen opens at once. A bottom bar switches between the top-level screens with no transition,
- * and a hidden rate box links to the store listing.
+ * an ad is ready it is shown and navigation waits until it is dismissed or fails to show, otherwise
+ * the target screen opens at once. A bottom bar switches between the top-level screens with no
+ * transition, and a hidden rate box links to the store listing.
  */
 package com.brivatia.onpassivesupport;
 

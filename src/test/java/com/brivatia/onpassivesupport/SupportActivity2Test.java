@@ -1,8 +1,8 @@
 package com.brivatia.onpassivesupport;
 
 import static com.brivatia.onpassivesupport.Screens.click;
-import static com.brivatia.onpassivesupport.Screens.visibility;
 import static com.brivatia.onpassivesupport.Screens.opened;
+import static com.brivatia.onpassivesupport.Screens.visibility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
