@@ -143,7 +143,6 @@ public class MainActivity extends AppCompatActivity {
         oWallet1 = findViewById(R.id.oWallet1);
         oMart1 = findViewById(R.id.oMart1);
         oVirtual1 = findViewById(R.id.oVirtual1);
-        oVirtual1 = findViewById(R.id.oVirtual1);
         oDesk1 = findViewById(R.id.oDesk1);
         oShop1 = findViewById(R.id.oShop1);
         oCademy1 = findViewById(R.id.oCademy1);
@@ -232,7 +231,6 @@ public class MainActivity extends AppCompatActivity {
         oWallet = findViewById(R.id.oWallet);
         oMart= findViewById(R.id.oMart);
         oVirtual = findViewById(R.id.oVirtual);
-        oVirtual= findViewById(R.id.oVirtual);
         oDesk = findViewById(R.id.oDesk);
         oShop = findViewById(R.id.oShop);
         oCademy = findViewById(R.id.oCademy);
